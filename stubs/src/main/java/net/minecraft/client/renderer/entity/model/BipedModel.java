@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float size) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	public Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {}
+
+	public int func_77325_b() { return 1; }
+
+	public enum Rarity {
+		RARE
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's API.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Class<?> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public IForgeRegistry(Class<?> type) { this.type = type; }
+
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+
+	public Collection<V> getValues() { return entries.values(); }
+}
