@@ -32,19 +32,19 @@ public class CollideProcedure {
 			// Non-living sources get no effects. Durations are in ticks: 15 ticks is 0.75 s at 20
 			// ticks per second. Amplifier 1 means level II.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 15, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 15, 1));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 15, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 15, 1));
 		} else if ((EnchantmentHelper.func_77506_a(ColliderEnchantment.enchantment, itemstack)) == 2) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 2));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100, 2));
 			// 1000 ticks is 50 s, ten times the other level-2 effects.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000, 2));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 2));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2));
 		}
 	}
 }
