@@ -33,10 +33,6 @@ public class BloodvilleItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
-
 			boolean success = false;
 			// The portal spawns and the stack changes by 1 only when this check on pos passes.
 			// Otherwise nothing changes and FAIL is returned.

@@ -77,17 +77,13 @@ public class ColliderswordItem extends ReunionModElements.ModElement {
 				// The base result is taken before the procedure runs and returned unchanged, so
 				// nothing the procedure does can alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives only "sourceentity" and "itemstack". Any other key it
 					// looks up is absent from this map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("sourceentity", sourceentity);
-					$_dependencies.put("itemstack", itemstack);
-					CollideProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("sourceentity", sourceentity);
+					dependencies.put("itemstack", itemstack);
+					CollideProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
